@@ -13,12 +13,13 @@ public class Splash extends Activity {
 		
 		setContentView(getResources().getIdentifier("splash", "layout", getPackageName()));
 		final Splash sPlashScreen = this;
-		// After 2000 ms on the main thread, the splash finishes, so Back won't return to it, and
-		// MainActivity starts.
+		// After 2000 ms on the main thread, unless Back finished it first, the splash finishes, so
+		// Back won't return to it, and MainActivity starts.
 		new Handler(getMainLooper()).postDelayed(new Runnable() 
 		{
 			public void run()
 			{
+				if (isFinishing()) return;
 				finish();
 				Intent intent = new Intent();
 				intent.setClass(sPlashScreen, MainActivity.class);

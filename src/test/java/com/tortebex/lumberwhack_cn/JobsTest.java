@@ -23,14 +23,12 @@ public class JobsTest {
 
 	@Test
 	public void mainActivityIsContext() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		assertSame(activity, MainActivity.getContext());
+		assertSame(Robolectric.setupActivity(MainActivity.class), MainActivity.getContext());
 	}
 
 	@Test
 	public void deviceIdIsAndroidId() {
-		GA_Android activity = Robolectric.setupActivity(GA_Android.class);
-		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "4f2a");
+		Settings.Secure.putString(Robolectric.setupActivity(GA_Android.class).getContentResolver(), Settings.Secure.ANDROID_ID, "4f2a");
 		assertEquals("android_id 4f2a", GA_Android.GetDeviceId());
 	}
 }
