@@ -12,8 +12,7 @@ public class GA_Android extends UnityPlayerActivity {
 	public static String GetDeviceId() {
 		// Relies on onCreate having stored contentResolver first. A null setting becomes the text
 		// "android_id null".
-		String deviceId = "android_id " +  Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
-		return deviceId;
+		return "android_id " + Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {
