@@ -12,7 +12,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(getResources().getIdentifier("splash", "layout", getPackageName()));
-		final Splash sPlashScreen = this;
+		final Splash splashScreen = this;
 		// After 2000 ms on the main thread, unless Back finished it first, the splash finishes, so
 		// Back won't return to it, and MainActivity starts.
 		new Handler(getMainLooper()).postDelayed(new Runnable() 
@@ -22,7 +22,7 @@ public class Splash extends Activity {
 				if (isFinishing()) return;
 				finish();
 				Intent intent = new Intent();
-				intent.setClass(sPlashScreen, MainActivity.class);
+				intent.setClass(splashScreen, MainActivity.class);
 				startActivity(intent);
 			}
 		}, 2000);
